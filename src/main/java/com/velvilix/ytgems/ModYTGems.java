@@ -1,0 +1,59 @@
+package com.velvilix.ytgems;
+
+import com.velvilix.ytgems.init.ItemRegistryYTG;
+import com.velvilix.ytgems.init.RecipeRegistry;
+import com.velvilix.ytgems.proxy.CommonProxy;
+import com.velvilix.ytgems.util.ConfigHandler;
+import com.velvilix.ytgems.util.LogHelper;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+@Mod(modid = "ytgems", name = "Potion Gems", version = "1.0", dependencies = "", acceptedMinecraftVersions = "[1.11.2]")
+public class ModYTGems
+{
+	@Mod.Instance("ytgems")
+	public static ModYTGems instance;
+	
+	/**
+	 * Forge creates the named class for the running side by reflection, so these strings must
+	 * follow any rename.
+	 */
+	@SidedProxy(clientSide = "com.velvilix.ytgems.proxy.ClientProxy", serverSide = "com.velvilix.ytgems.proxy.ServerProxy")
+	public static CommonProxy proxy;
+
+	@Mod.EventHandler
+	public static void preInit(FMLPreInitializationEvent ev)
+	{
+		LogHelper.info("Starting up YouTuber Gems!");
+		ConfigHandler.init(ev.getSuggestedConfigurationFile());
+		MinecraftForge.EVENT_BUS.register(new ConfigHandler());
+		// Items are registered in preInit so they exist before init adds the recipes that use
+		// them.
+		ItemRegistryYTG.registerItems();
+		proxy.preInit(ev);
+		
+		LogHelper.debug("Finished preInit phase!");
+	}
+	
+	@Mod.EventHandler
+	public static void init(FMLInitializationEvent ev)
+	{
+		RecipeRegistry.addRecipes();
+		proxy.init(ev);
+		
+		LogHelper.debug("Finished init phase!");
+	}
+	
+	@Mod.EventHandler
+	public static void postInit(FMLPostInitializationEvent ev)
+	{
+		proxy.postInit(ev);
+		
+		LogHelper.debug("Finished postInit phase!");
+	}
+}
