@@ -1,0 +1,21 @@
+// Stand-in for Minecraft/Forge 1.11.2: "domain:path#variant".
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation
+{
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant)
+	{
+		super(location);
+		this.variant = variant;
+	}
+
+	@Override
+	public String toString()
+	{
+		return super.toString() + "#" + variant;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge 1.11.2.
+package net.minecraft.util;
+
+public enum EnumHand
+{
+	MAIN_HAND, OFF_HAND
+}

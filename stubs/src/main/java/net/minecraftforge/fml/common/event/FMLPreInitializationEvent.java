@@ -1,0 +1,19 @@
+// Stand-in for Minecraft/Forge 1.11.2.
+package net.minecraftforge.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent
+{
+	private final File configFile;
+
+	public FMLPreInitializationEvent(File configFile)
+	{
+		this.configFile = configFile;
+	}
+
+	public File getSuggestedConfigurationFile()
+	{
+		return configFile;
+	}
+}
