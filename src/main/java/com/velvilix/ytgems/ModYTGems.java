@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(modid = "ytgems", name = "Potion Gems", version = "1.0", dependencies = "", acceptedMinecraftVersions = "[1.11.2]")
+@Mod(modid = "ytgems", name = "Potion Gems", version = "1.0", dependencies = "", acceptedMinecraftVersions = "[1.11.2]", guiFactory = "com.velvilix.ytgems.client.gui.GuiFactoryYTG")
 public class ModYTGems
 {
 	@Mod.Instance("ytgems")

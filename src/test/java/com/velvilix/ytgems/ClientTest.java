@@ -7,11 +7,17 @@ import java.io.File;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.velvilix.ytgems.client.gui.GuiConfigSS;
 import com.velvilix.ytgems.proxy.ClientProxy;
+import com.velvilix.ytgems.util.ConfigHandler;
 
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.color.ItemColors;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.FMLClientHandler;
+import net.minecraftforge.fml.client.config.GuiConfig;
+import net.minecraftforge.fml.client.event.ConfigChangedEvent.OnConfigChangedEvent;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -41,6 +47,32 @@ public class ClientTest
 		assertEquals(13, GameRegistry.recipes.size());
 		assertTrue(ModelLoader.locations.keySet().containsAll(GameRegistry.items.values()));
 		assertEquals(12, colours.handlers.size());
+		assertTrue(configFile.isFile());
+	}
+	
+	@Test
+	public void configScreenOpensThroughTheGuiFactory() throws Exception
+	{
+		ConfigHandler.config.getCategory("general").entries.put("setting", "1");
+		GuiScreen parent = new GuiScreen();
+		GuiConfig gui = (GuiConfig) Loader.openConfigGui(parent);
+		assertTrue(gui instanceof GuiConfigSS);
+		assertSame(parent, gui.parentScreen);
+		assertEquals("ytgems", gui.modID);
+		assertEquals("Potion Gems Config", gui.title);
+		assertFalse(gui.allRequireWorldRestart);
+		assertTrue(gui.allRequireMcRestart);
+		assertEquals(1, gui.configElements.size());
+		assertEquals("setting", gui.configElements.get(0).getName());
+	}
+	
+	@Test
+	public void configChangedEventSavesOnlyThisModsConfig() throws Exception
+	{
+		configFile.delete();
+		MinecraftForge.EVENT_BUS.post(new OnConfigChangedEvent("othermod", null, false, false));
+		assertFalse(configFile.exists());
+		MinecraftForge.EVENT_BUS.post(new OnConfigChangedEvent("ytgems", null, false, false));
 		assertTrue(configFile.isFile());
 	}
 }

@@ -5,9 +5,12 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.client.FMLClientHandler;
+import net.minecraftforge.fml.client.IModGuiFactory;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -20,6 +23,7 @@ public class Loader
 	 * The domain of registry names given without one: the mod being loaded.
 	 */
 	public static String modId = "minecraft";
+	private static String guiFactory;
 
 	/**
 	 * Creates the mod, fills its instance and proxy fields, then fires pre-init, init and post-init.
@@ -29,6 +33,7 @@ public class Loader
 		Class<?> modClass = Class.forName(modClassName);
 		Mod mod = modClass.getAnnotation(Mod.class);
 		modId = mod.modid();
+		guiFactory = mod.guiFactory();
 		I18n.load(modId);
 		Object instance = modClass.newInstance();
 		for (Field field : modClass.getFields())
@@ -44,6 +49,16 @@ public class Loader
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(instance, event);
 		return instance;
+	}
+
+	/**
+	 * Opens the loaded mod's config screen as the mod list does, through its gui factory.
+	 */
+	public static GuiScreen openConfigGui(GuiScreen parent) throws ReflectiveOperationException
+	{
+		IModGuiFactory factory = (IModGuiFactory) Class.forName(guiFactory).newInstance();
+		factory.initialize(FMLClientHandler.instance().getClient());
+		return factory.mainConfigGuiClass().getConstructor(GuiScreen.class).newInstance(parent);
 	}
 
 	public static void main(String[] args) throws ReflectiveOperationException
