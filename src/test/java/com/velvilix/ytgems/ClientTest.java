@@ -3,6 +3,10 @@ package com.velvilix.ytgems;
 import static org.junit.Assert.*;
 
 import java.io.File;
+import java.util.Map;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -10,8 +14,10 @@ import org.junit.Test;
 import com.velvilix.ytgems.client.gui.GuiConfigSS;
 import com.velvilix.ytgems.proxy.ClientProxy;
 import com.velvilix.ytgems.util.ConfigHandler;
+import com.velvilix.ytgems.util.StringHelper;
 
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.color.ItemColors;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
@@ -74,5 +80,27 @@ public class ClientTest
 		assertFalse(configFile.exists());
 		MinecraftForge.EVENT_BUS.post(new OnConfigChangedEvent("ytgems", null, false, false));
 		assertTrue(configFile.isFile());
+	}
+	
+	@Test
+	public void everyRegisteredModelAndItsTexturesShip()
+	{
+		for (Map<Integer, ModelResourceLocation> models : ModelLoader.locations.values())
+			for (ModelResourceLocation model : models.values())
+			{
+				String json = new Scanner(getClass().getResourceAsStream("/assets/" + model.domain + "/models/item/" + model.path + ".json"), "UTF-8").useDelimiter("\\A").next();
+				assertTrue(json.contains("layer1"));
+				Matcher texture = Pattern.compile("\"(\\w+):(items/\\w+)\"").matcher(json);
+				while (texture.find())
+					assertNotNull(texture.group(), getClass().getResource("/assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png"));
+			}
+	}
+	
+	@Test
+	public void localizedStringsComeFromTheLangFile()
+	{
+		assertEquals("Speed Gem", StringHelper.getLocalizedString("gem_speed.name", "item"));
+		assertEquals("ytgems:missing", StringHelper.getLocalizedString("missing"));
+		assertEquals("ytgems:5 left", StringHelper.getLocalizedFormattedString("%d left", 5));
 	}
 }
