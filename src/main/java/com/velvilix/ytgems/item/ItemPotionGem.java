@@ -94,19 +94,19 @@ public class ItemPotionGem extends ItemYTG implements IItemColourProvider
 				
 				PotionEffect effect = living.func_70660_b(potion);
 				// Return while the current effect has more than 1 tick left. The only exception is
-				// the effect type checked next, which is reapplied once it is at or below 600
+				// the effect type checked next, which is reapplied once it is at or below 200
 				// ticks.
 				if (effect != null && effect.func_76459_b() > 1)
 				{
 					// Effects with a flicker warning near the end get refreshed early
-					if (effect.func_188419_a() != MobEffects.field_76439_r || effect.func_76459_b() > 600)
+					if (effect.func_188419_a() != MobEffects.field_76439_r || effect.func_76459_b() > 200)
 						return;
 				}
 				int duration = effectDuration;
-				// A refresh of that type charges 600 fewer ticks; e.g. duration 1200 costs 600
+				// A refresh of that type charges 200 fewer ticks; e.g. duration 220 costs 20
 				// durability.
 				if (effect != null && effect.func_188419_a() == MobEffects.field_76439_r)
-					duration -= 600;
+					duration -= 200;
 				((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(potion, effectDuration, effectLvl, false, true));
 				stack.func_77972_a(duration, living);
 			}
