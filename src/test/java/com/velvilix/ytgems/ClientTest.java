@@ -12,13 +12,20 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.velvilix.ytgems.client.gui.GuiConfigSS;
+import com.velvilix.ytgems.init.ItemRegistryYTG;
+import com.velvilix.ytgems.init.ModelRenderRegistry;
 import com.velvilix.ytgems.proxy.ClientProxy;
 import com.velvilix.ytgems.util.ConfigHandler;
+import com.velvilix.ytgems.util.NBTHelper;
 import com.velvilix.ytgems.util.StringHelper;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.color.ItemColors;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.FMLClientHandler;
@@ -26,6 +33,7 @@ import net.minecraftforge.fml.client.config.GuiConfig;
 import net.minecraftforge.fml.client.event.ConfigChangedEvent.OnConfigChangedEvent;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry.ShapedRecipe;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
@@ -102,5 +110,48 @@ public class ClientTest
 		assertEquals("Speed Gem", StringHelper.getLocalizedString("gem_speed.name", "item"));
 		assertEquals("ytgems:missing", StringHelper.getLocalizedString("missing"));
 		assertEquals("ytgems:5 left", StringHelper.getLocalizedFormattedString("%d left", 5));
+	}
+	
+	@Test
+	public void tintLayerOneTakesThePotionOrTheGemsOwnColour()
+	{
+		assertEquals(MobEffects.field_76424_c.func_76401_j(), colours.func_186728_a(new ItemStack(ItemRegistryYTG.gemSpeed), 1));
+		assertEquals(0xE0E040, colours.func_186728_a(new ItemStack(ItemRegistryYTG.gemAbsorption), 1));
+		assertEquals(0xffffff, colours.func_186728_a(new ItemStack(ItemRegistryYTG.gemSpeed), 0));
+		assertFalse(colours.handlers.containsKey(ItemRegistryYTG.gemPotentia));
+	}
+	
+	@Test
+	public void gemRecipesAreLaidOutAsWritten()
+	{
+		ItemStack[] speed = recipeFor(ItemRegistryYTG.gemSpeed);
+		for (int slot : new int[] { 0, 2, 3, 5, 6, 8 })
+		{
+			assertSame(Items.field_151068_bn, speed[slot].func_77973_b());
+			assertEquals("strong_swiftness", NBTHelper.getString(speed[slot], "Potion"));
+		}
+		assertSame(Items.field_151105_aU, speed[1].func_77973_b());
+		assertSame(Items.field_151105_aU, speed[7].func_77973_b());
+		assertSame(ItemRegistryYTG.gemPotentia, speed[4].func_77973_b());
+		ItemStack apple = recipeFor(ItemRegistryYTG.gemAbsorption)[7];
+		assertSame(Items.field_151153_ao, apple.func_77973_b());
+		assertEquals(1, apple.func_77952_i());
+	}
+	
+	private static ItemStack[] recipeFor(Item gem)
+	{
+		for (ShapedRecipe recipe : GameRegistry.recipes)
+			if (recipe.output.func_77973_b() == gem)
+				return recipe.grid;
+		throw new AssertionError("no recipe for " + gem.getRegistryName());
+	}
+	
+	@Test
+	public void everyGemUsesTheBaseGemsModelAndVariantsTakeTheItemsName()
+	{
+		for (Item item : GameRegistry.items.values())
+			assertEquals("ytgems:gem_potentia#inventory", ModelLoader.locations.get(item).get(0).toString());
+		ModelRenderRegistry.registerItemRenderVariant(ItemRegistryYTG.gemSpeed, "x");
+		assertEquals("[ytgems:gem_speed_x#inventory]", ModelLoader.variants.get(ItemRegistryYTG.gemSpeed).toString());
 	}
 }
