@@ -66,7 +66,7 @@ public class GemTest
 		NBTHelper.setBoolean(gem, "activated", true);
 		ItemRegistryYTG.gemSpeed.func_77663_a(gem, world, player, 0, true);
 		PotionEffect effect = player.func_70660_b(MobEffects.field_76424_c);
-		assertEquals(20, effect.duration);
+		assertEquals(20, effect.func_76459_b());
 		assertEquals(2, effect.amplifier);
 		assertEquals(20, gem.func_77952_i());
 		// Left alone while more than 1 tick is left, refreshed at 1.
@@ -75,7 +75,7 @@ public class GemTest
 		player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2, false, true));
 		ItemRegistryYTG.gemSpeed.func_77663_a(gem, world, player, 0, true);
 		assertEquals(40, gem.func_77952_i());
-		assertEquals(20, player.func_70660_b(MobEffects.field_76424_c).duration);
+		assertEquals(20, player.func_70660_b(MobEffects.field_76424_c).func_76459_b());
 	}
 	
 	@Test

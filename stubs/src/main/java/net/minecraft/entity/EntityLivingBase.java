@@ -33,7 +33,7 @@ public class EntityLivingBase extends Entity
 
 	public ItemStack func_184607_cu()
 	{
-		return activeHand == null ? null : held.get(activeHand);
+		return held.get(activeHand);
 	}
 
 	public ItemStack func_184586_b(EnumHand hand)

@@ -3,8 +3,9 @@ package net.minecraft.potion;
 
 public class PotionEffect
 {
-	public final Potion potion;
-	public final int duration, amplifier;
+	private final Potion potion;
+	private final int duration;
+	public final int amplifier;
 
 	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles)
 	{

@@ -18,15 +18,11 @@ public class ModelLoader
 
 	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model)
 	{
-		if (!locations.containsKey(item))
-			locations.put(item, new HashMap<Integer, ModelResourceLocation>());
-		locations.get(item).put(meta, model);
+		locations.computeIfAbsent(item, key -> new HashMap<Integer, ModelResourceLocation>()).put(meta, model);
 	}
 
 	public static void registerItemVariants(Item item, ResourceLocation... names)
 	{
-		if (!variants.containsKey(item))
-			variants.put(item, new ArrayList<ResourceLocation>());
-		variants.get(item).addAll(Arrays.asList(names));
+		variants.computeIfAbsent(item, key -> new ArrayList<ResourceLocation>()).addAll(Arrays.asList(names));
 	}
 }
