@@ -23,9 +23,12 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.color.ItemColors;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionType;
+import net.minecraft.potion.PotionUtils;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.FMLClientHandler;
@@ -124,7 +127,7 @@ public class ClientTest
 	@Test
 	public void gemRecipesAreLaidOutAsWritten()
 	{
-		ItemStack[] speed = recipeFor(ItemRegistryYTG.gemSpeed);
+		ItemStack[] speed = recipeFor(ItemRegistryYTG.gemSpeed).grid;
 		for (int slot : new int[] { 0, 2, 3, 5, 6, 8 })
 		{
 			assertSame(Items.field_151068_bn, speed[slot].func_77973_b());
@@ -133,16 +136,28 @@ public class ClientTest
 		assertSame(Items.field_151105_aU, speed[1].func_77973_b());
 		assertSame(Items.field_151105_aU, speed[7].func_77973_b());
 		assertSame(ItemRegistryYTG.gemPotentia, speed[4].func_77973_b());
-		ItemStack apple = recipeFor(ItemRegistryYTG.gemAbsorption)[7];
+		ItemStack apple = recipeFor(ItemRegistryYTG.gemAbsorption).grid[7];
 		assertSame(Items.field_151153_ao, apple.func_77973_b());
 		assertEquals(1, apple.func_77952_i());
 	}
 	
-	private static ItemStack[] recipeFor(Item gem)
+	@Test
+	public void potionSlotsTakeOnlyTheRecipesPotionType()
+	{
+		ShapedRecipe recipe = recipeFor(ItemRegistryYTG.gemSpeed);
+		ItemStack[] grid = recipe.grid.clone();
+		assertTrue(recipe.func_77569_a(new InventoryCrafting(grid), null));
+		grid[0] = PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), PotionType.func_185168_a("water"));
+		assertFalse(recipe.func_77569_a(new InventoryCrafting(grid), null));
+		grid[0] = new ItemStack(Items.field_151045_i);
+		assertFalse(recipe.func_77569_a(new InventoryCrafting(grid), null));
+	}
+	
+	private static ShapedRecipe recipeFor(Item gem)
 	{
 		for (ShapedRecipe recipe : GameRegistry.recipes)
 			if (recipe.output.func_77973_b() == gem)
-				return recipe.grid;
+				return recipe;
 		throw new AssertionError("no recipe for " + gem.getRegistryName());
 	}
 	

@@ -1,8 +1,12 @@
-// Stand-in for Minecraft/Forge 1.11.2: a kind of brewed potion, by its registry name.
+// Stand-in for Minecraft/Forge 1.11.2: a kind of brewed potion, one per registry name.
 package net.minecraft.potion;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class PotionType
 {
+	private static final Map<String, PotionType> types = new HashMap<String, PotionType>();
 	final String name;
 
 	private PotionType(String name)
@@ -12,6 +16,8 @@ public class PotionType
 
 	public static PotionType func_185168_a(String name)
 	{
-		return new PotionType(name);
+		if (!types.containsKey(name))
+			types.put(name, new PotionType(name));
+		return types.get(name);
 	}
 }

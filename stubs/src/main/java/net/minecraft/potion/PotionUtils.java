@@ -13,4 +13,9 @@ public class PotionUtils
 		stack.func_77978_p().func_74778_a("Potion", type.name);
 		return stack;
 	}
+
+	public static PotionType func_185191_c(ItemStack stack)
+	{
+		return PotionType.func_185168_a(stack.func_77942_o() ? stack.func_77978_p().func_74779_i("Potion") : "");
+	}
 }
