@@ -140,7 +140,7 @@ public class ItemPotionGem extends ItemYTG implements IItemColourProvider
 	@Override
 	public boolean shouldCauseReequipAnimation(ItemStack oldStack, ItemStack newStack, boolean slotChanged)
 	{
-		return !(oldStack.func_77973_b() == newStack.func_77973_b()) && !slotChanged;
+		return !(oldStack.func_77973_b() == newStack.func_77973_b()) || slotChanged;
 	}
 	
 	@Override

@@ -39,7 +39,7 @@ public class StringHelper
 	 */
 	public static String getLocalizedString(String unlocalizedStr, String type)
 	{
-		if (type != null && type != "")
+		if (type != null && !type.isEmpty())
 			return I18n.func_135052_a(String.format("%s.%s:%s", type, Reference.ModID.toLowerCase(), unlocalizedStr));
 		else
 			return I18n.func_135052_a(Reference.ModID.toLowerCase() + ":" + unlocalizedStr);
@@ -47,7 +47,7 @@ public class StringHelper
 	
 	public static String getLocalizedFormattedString(String unlocalizedStr, String type, Object... parameters)
 	{
-		if (type != null && type != "")
+		if (type != null && !type.isEmpty())
 			return I18n.func_135052_a(String.format("%s.%s:%s", type, Reference.ModID.toLowerCase(), unlocalizedStr), parameters);
 		else
 			return I18n.func_135052_a(Reference.ModID.toLowerCase() + ":" + unlocalizedStr, parameters);
