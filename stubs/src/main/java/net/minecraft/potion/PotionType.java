@@ -16,8 +16,6 @@ public class PotionType
 
 	public static PotionType func_185168_a(String name)
 	{
-		if (!types.containsKey(name))
-			types.put(name, new PotionType(name));
-		return types.get(name);
+		return types.computeIfAbsent(name, PotionType::new);
 	}
 }
