@@ -5,6 +5,7 @@ import com.velvilix.ytgems.init.RecipeRegistry;
 import com.velvilix.ytgems.proxy.CommonProxy;
 import com.velvilix.ytgems.util.ConfigHandler;
 import com.velvilix.ytgems.util.LogHelper;
+import com.velvilix.ytgems.util.Reference;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
@@ -13,17 +14,17 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(modid = "ytgems", name = "Potion Gems", version = "1.0", dependencies = "", acceptedMinecraftVersions = "[1.11.2]", guiFactory = "com.velvilix.ytgems.client.gui.GuiFactoryYTG")
+@Mod(modid = Reference.ModID, name = Reference.ModName, version = Reference.ModVersion, dependencies = Reference.ModDependencies, acceptedMinecraftVersions = Reference.McVersion, guiFactory = Reference.GuiFactoryClass)
 public class ModYTGems
 {
-	@Mod.Instance("ytgems")
+	@Mod.Instance(Reference.ModID)
 	public static ModYTGems instance;
 	
 	/**
 	 * Forge creates the named class for the running side by reflection, so these strings must
 	 * follow any rename.
 	 */
-	@SidedProxy(clientSide = "com.velvilix.ytgems.proxy.ClientProxy", serverSide = "com.velvilix.ytgems.proxy.ServerProxy")
+	@SidedProxy(clientSide = Reference.ProxyClientClass, serverSide = Reference.ProxyServerClass)
 	public static CommonProxy proxy;
 
 	@Mod.EventHandler

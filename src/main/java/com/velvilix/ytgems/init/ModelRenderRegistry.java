@@ -1,6 +1,7 @@
 package com.velvilix.ytgems.init;
 
 import com.velvilix.ytgems.util.LogHelper;
+import com.velvilix.ytgems.util.Reference;
 import com.velvilix.ytgems.util.StringHelper;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -57,7 +58,7 @@ public class ModelRenderRegistry
 		LogHelper.debug("Registering model of item: " + StringHelper.stripUnlocalizedName(item.func_77658_a()) + " at location: " + modelName);
 		String modelStr = "";
 		if(prefixModId)
-			modelStr += "ytgems:";
+			modelStr += Reference.ModID + ":";
 		modelStr += modelName;
 		ModelResourceLocation modelLoc = new ModelResourceLocation(modelStr, "inventory");
 		ModelLoader.setCustomModelResourceLocation(item, 0, modelLoc);

@@ -1,6 +1,7 @@
 package com.velvilix.ytgems.client.gui;
 
 import com.velvilix.ytgems.util.ConfigHandler;
+import com.velvilix.ytgems.util.Reference;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraftforge.common.config.ConfigElement;
@@ -12,6 +13,6 @@ public class GuiConfigSS extends GuiConfig
 	{
 		// Lists only the "general" category. The flags mean no change needs a world restart, but
 		// every change needs a game restart.
-		super(guiScreen, new ConfigElement(ConfigHandler.config.getCategory("general")).getChildElements(), "ytgems", false, true, "Potion Gems Config");
+		super(guiScreen, new ConfigElement(ConfigHandler.config.getCategory("general")).getChildElements(), Reference.ModID, false, true, "Potion Gems Config");
 	}
 }
