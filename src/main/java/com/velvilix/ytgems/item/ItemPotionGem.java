@@ -94,8 +94,7 @@ public class ItemPotionGem extends ItemYTG implements IItemColourProvider
 				
 				PotionEffect effect = living.func_70660_b(potion);
 				// Return while the current effect has more than 1 tick left. The only exception is
-				// the effect type checked next, which is reapplied once it is at or below 200
-				// ticks.
+				// night vision, which is reapplied once it is at or below 200 ticks.
 				if (effect != null && effect.func_76459_b() > 1)
 				{
 					// Effects with a flicker warning near the end get refreshed early
@@ -103,11 +102,11 @@ public class ItemPotionGem extends ItemYTG implements IItemColourProvider
 						return;
 				}
 				int duration = effectDuration;
-				// A refresh of that type charges 200 fewer ticks; e.g. duration 220 costs 20
+				// A night vision refresh charges 200 fewer ticks; e.g. duration 220 costs 20
 				// durability.
 				if (effect != null && effect.func_188419_a() == MobEffects.field_76439_r)
 					duration -= 200;
-				((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(potion, effectDuration, effectLvl, false, true));
+				living.func_70690_d(new PotionEffect(potion, effectDuration, effectLvl, false, true));
 				stack.func_77972_a(duration, living);
 			}
 		}
@@ -140,7 +139,7 @@ public class ItemPotionGem extends ItemYTG implements IItemColourProvider
 	@Override
 	public boolean shouldCauseReequipAnimation(ItemStack oldStack, ItemStack newStack, boolean slotChanged)
 	{
-		return !(oldStack.func_77973_b() == newStack.func_77973_b()) || slotChanged;
+		return oldStack.func_77973_b() != newStack.func_77973_b() || slotChanged;
 	}
 	
 	@Override
