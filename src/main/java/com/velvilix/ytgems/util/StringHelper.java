@@ -4,15 +4,15 @@ import net.minecraft.client.resources.I18n;
 
 public class StringHelper
 {
-	public static String getItemUnlocalizedName(String locName)
+	public static String getItemUnlocalizedName(String unlocName)
 	{
 		// E.g. "item.gemSpeed" becomes "item.ytgems:gemSpeed".
-		return String.format("item.%s:%s", Reference.ModID.toLowerCase(), stripUnlocalizedName(locName));
+		return String.format("item.%s:%s", Reference.ModID.toLowerCase(), stripUnlocalizedName(unlocName));
 	}
 	
-	public static String getBlockUnlocalizedName(String locName)
+	public static String getBlockUnlocalizedName(String unlocName)
 	{
-		return String.format("tile.%s:%s", Reference.ModID.toLowerCase(), stripUnlocalizedName(locName));
+		return String.format("tile.%s:%s", Reference.ModID.toLowerCase(), stripUnlocalizedName(unlocName));
 	}
 	
 	/**
